@@ -76,7 +76,7 @@ class AnquanC1QuestionActivity : BaseViewModelActivity<ActivityAnquanC1QuestionB
 
         var correctCount = 0
         for (i in thisQuestionList) {
-            correctCount += if (i.userAnswer == i.answer) 1 else 0
+            correctCount += if (i.userAnswer == i.correctAnswer) 1 else 0
         }
 
         // thisQuestionList is never empty here because questionNumber was at least 1. For example,

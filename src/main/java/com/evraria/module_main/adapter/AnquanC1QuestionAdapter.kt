@@ -41,8 +41,8 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
 
             }
 
-            tvTips.text = entity.tips
-            if (entity.showTips) {
+            tvTips.text = entity.explanation
+            if (entity.explanationMode) {
                 tvTips.visibility = View.VISIBLE
             } else {
                 tvTips.visibility = View.GONE
@@ -57,7 +57,7 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
             }
 
             // Numbering is 1-based: position 0 shows "1.".
-            tvMessage.text = "${position.plus(1)}. ${entity.message}"
+            tvMessage.text = "${position.plus(1)}. ${entity.question}"
             rbRadioBtnA.text = entity.optionA
             rbRadioBtnB.text = entity.optionB
             rbRadioBtnC.text = entity.optionC
