@@ -63,13 +63,6 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
             rbRadioBtnC.text = entity.optionC
             rbRadioBtnD.text = entity.optionD
 
-            // Checked state is restored from the stored answer, so a recycled row shows this
-            // question's choice.
-            rbRadioBtnA.isChecked = thisQuestionList[position].userAnswer=="A"
-            rbRadioBtnB.isChecked = thisQuestionList[position].userAnswer == "B"
-            rbRadioBtnC.isChecked = thisQuestionList[position].userAnswer == "C"
-            rbRadioBtnD.isChecked = thisQuestionList[position].userAnswer == "D"
-
             // Each listener unchecks the other three itself, so the four act as a single choice.
             // Choosing any option also clears the blank highlight and stores its letter.
             rbRadioBtnA.setOnCheckedChangeListener { compoundButton, b ->
@@ -111,6 +104,15 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
                     rbRadioBtnC.isChecked = false
                 }
             }
+
+            // Checked state is restored from the stored answer, so a recycled row shows this
+            // question's choice.
+            // It runs after the listeners are set, so that the listeners of the row's previous
+            // position don't write this question's answer into that question.
+            rbRadioBtnA.isChecked = thisQuestionList[position].userAnswer=="A"
+            rbRadioBtnB.isChecked = thisQuestionList[position].userAnswer == "B"
+            rbRadioBtnC.isChecked = thisQuestionList[position].userAnswer == "C"
+            rbRadioBtnD.isChecked = thisQuestionList[position].userAnswer == "D"
 
 
         }
