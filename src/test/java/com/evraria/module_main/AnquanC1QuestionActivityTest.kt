@@ -10,6 +10,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.evraria.module_main.activity.AnquanC1QuestionActivity
+import com.evraria.module_main.data.questions
 import com.evraria.module_main.data.thisQuestionList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +44,7 @@ class AnquanC1QuestionActivityTest {
 
     @Test
     fun drawsDistinctNumberedQuestionsWithAnswersCleared() {
-        thisQuestionList.forEach { it.userAnswer = "A" }
+        questions.forEach { it.userAnswer = "A" }
         val activity = start { putExtra("questionNumber", 5) }
         assertEquals(5, activity.getBinding().rvList.childCount)
         assertEquals(5, thisQuestionList.map { it.number }.toSet().size)
