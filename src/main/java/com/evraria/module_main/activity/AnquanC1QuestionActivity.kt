@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.module_main.adapter.AnquanC1QuestionAdapter
-import com.evraria.module_main.data.XuanzeQuestion
 import com.evraria.module_main.data.anquanC1QuestionList
 import com.evraria.module_main.data.questions
 import com.evraria.module_main.data.showBlankQuestions
@@ -88,7 +87,7 @@ class AnquanC1QuestionActivity : BaseViewModelActivity<ActivityAnquanC1QuestionB
 
         // The bands are inclusive ranges on the unrounded score, so exactly 60.0 falls into the
         // lowest band.
-        when (score.toDouble()) {
+        when (score) {
             in 0.0..60.0 -> {
                 result += "不要气馁，还需要继续学习消防安全相关知识。"
             }
