@@ -6,7 +6,6 @@ import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.lib_base.webView.BrowserView
 import com.evraria.lib_base.webView.BrowserView.BrowserChromeClient
 import com.evraria.lib_base.webView.BrowserView.BrowserViewClient
-import com.evraria.module_main.R
 import com.evraria.module_main.databinding.ActivityAnquanA0WebBinding
 
 class AnquanA0WebActivity : BaseViewModelActivity<ActivityAnquanA0WebBinding, BaseViewModel>() {
@@ -39,7 +38,7 @@ class AnquanA0WebActivity : BaseViewModelActivity<ActivityAnquanA0WebBinding, Ba
         // every tag, so it never outlives a page that finishes loading.
         showLoadingDialog("加载中...")
 
-        val view by lazy { findViewById<BrowserView>(R.id.wv_webview) }
+        val view = getBinding().wvWebview
         view.setBrowserViewClient(AppBrowserViewClient())
         view.setBrowserChromeClient(AppBrowserChromeClient(view))
         view.loadUrl(web_url)
