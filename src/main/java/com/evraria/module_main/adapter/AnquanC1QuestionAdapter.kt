@@ -34,7 +34,7 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
 
             // The highlight appears only while showBlankQuestions is on and this position's answer
             // is still the empty string.
-            if (showBlankQuestions && thisQuestionList.get(position).userAnswer ==""){
+            if (showBlankQuestions && thisQuestionList[position].userAnswer == ""){
                 llXuanze.setBackgroundColor(Color.parseColor("#EACAC7"))
             }else{
                 llXuanze.setBackgroundResource(R.drawable.shape_border_01)
@@ -57,7 +57,7 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
             }
 
             // Numbering is 1-based: position 0 shows "1.".
-            tvMessage.text = "${position.plus(1)}. ${entity.question}"
+            tvMessage.text = "${position + 1}. ${entity.question}"
             rbRadioBtnA.text = entity.optionA
             rbRadioBtnB.text = entity.optionB
             rbRadioBtnC.text = entity.optionC
@@ -65,7 +65,7 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
 
             // Each listener unchecks the other three itself, so the four act as a single choice.
             // Choosing any option also clears the blank highlight and stores its letter.
-            rbRadioBtnA.setOnCheckedChangeListener { compoundButton, b ->
+            rbRadioBtnA.setOnCheckedChangeListener { _, b ->
                 if (b) {
                     llXuanze.setBackgroundResource(R.drawable.shape_border_01)
                     thisQuestionList[position].userAnswer = "A"
@@ -75,7 +75,7 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
                 }
             }
 
-            rbRadioBtnB.setOnCheckedChangeListener { compoundButton, b ->
+            rbRadioBtnB.setOnCheckedChangeListener { _, b ->
                 if (b) {
                     llXuanze.setBackgroundResource(R.drawable.shape_border_01)
                     thisQuestionList[position].userAnswer = "B"
@@ -85,7 +85,7 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
                 }
             }
 
-            rbRadioBtnC.setOnCheckedChangeListener { compoundButton, b ->
+            rbRadioBtnC.setOnCheckedChangeListener { _, b ->
                 if (b) {
                     llXuanze.setBackgroundResource(R.drawable.shape_border_01)
                     thisQuestionList[position].userAnswer = "C"
@@ -95,7 +95,7 @@ class AnquanC1QuestionAdapter : BaseRvAdapter<XuanzeQuestion,ItemAnquanC1Questio
                 }
             }
 
-            rbRadioBtnD.setOnCheckedChangeListener { compoundButton, b ->
+            rbRadioBtnD.setOnCheckedChangeListener { _, b ->
                 if (b) {
                     llXuanze.setBackgroundResource(R.drawable.shape_border_01)
                     thisQuestionList[position].userAnswer = "D"
